@@ -71,11 +71,11 @@ public class DrawableUtils {
                                          @NonNull PorterDuff.Mode tintMode) {
         // mutate() stops the tint from reaching other drawables that share the same constant
         // state, such as other uses of the same resource.
-        Drawable wrappedDrawable = DrawableCompat.r(drawable).mutate();
+        Drawable wrappedDrawable = DrawableCompat.wrap(drawable).mutate();
 
-        DrawableCompat.p(wrappedDrawable, tintMode);
+        DrawableCompat.setTintMode(wrappedDrawable, tintMode);
         // tintList may be null, as the parameter annotation allows.
-        DrawableCompat.o(wrappedDrawable, tintList);
+        DrawableCompat.setTintList(wrappedDrawable, tintList);
 
         return wrappedDrawable;
     }

@@ -1,0 +1,5 @@
+package com.calverex.smart.lighting.project.domain
+
+import com.calverex.smart.lighting.project.api.IProjectUseCaseFactory
+
+class ProjectUseCaseFactory : IProjectUseCaseFactory
