@@ -17,11 +17,11 @@ class JavaScriptModuleInvocationHandler<T: JavaScriptModule, R, V>(
 
     companion object {
         private fun <T: JavaScriptModule, R, V> dispatchEmit(
-            os: Array<Any>?,
+            args: Array<Any>?,
             handler: JavaScriptModuleInvocationHandler<T, R, V>,
             method: Method?
         ) {
-            val list = RNBridgeUtils.convertArguments(os, handler.bridgeCore.getHostObject(), handler.jsHelper)
+            val list = RNBridgeUtils.convertArguments(args, handler.bridgeCore.getHostObject(), handler.jsHelper)
             // With no arguments there is no event name, so nothing is emitted.
             if (list.isNotEmpty()) {
                 // The first converted argument is the event name; only emit() calls are forwarded
