@@ -23,7 +23,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         this.leftMargin = leftMargin;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         if (recyclerView != null) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
