@@ -51,7 +51,6 @@ class MeshNetMultiLevelViewHolder(itemView: View) :
         Tracer.mark()
         Tracer.markWith(0)
         Tracer.markWith(0)
-        val view = positionView
         Tracer.markWith(0)
         Tracer.mark()
         Tracer.mark()
@@ -62,7 +61,7 @@ class MeshNetMultiLevelViewHolder(itemView: View) :
         Tracer.mark()
         Tracer.markWith(0)
         Tracer.mark()
-        return view
+        return positionView
     }
 
     fun getRootView(): RelativeLayout {
@@ -70,11 +69,10 @@ class MeshNetMultiLevelViewHolder(itemView: View) :
     }
 
     /**
-     * Returns the row's GradientTextView; the Tracer calls after the read do not change which view
+     * Returns the row's GradientTextView; the Tracer calls before the read do not change which view
      * is returned.
      */
     fun getNameView(): GradientTextView {
-        val view = nameView
         Tracer.mark()
         Tracer.markWith(0)
         Tracer.mark()
@@ -97,6 +95,6 @@ class MeshNetMultiLevelViewHolder(itemView: View) :
         Tracer.mark()
         Tracer.markWith(0)
         Tracer.markWith(0)
-        return view
+        return nameView
     }
 }
