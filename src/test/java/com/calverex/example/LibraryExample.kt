@@ -63,40 +63,40 @@ class LibraryExample {
         }
         recyclerView.measure(MeasureSpec.makeMeasureSpec(500, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(50, MeasureSpec.EXACTLY))
         recyclerView.layout(0, 0, 500, 50)
-        println("J1 item offsets (left/right): " + (0 until recyclerView.childCount).map { recyclerView.getChildAt(it) }
+        println("item offsets (left/right): " + (0 until recyclerView.childCount).map { recyclerView.getChildAt(it) }
             .joinToString { "${layoutManager.getLeftDecorationWidth(it)}/${layoutManager.getRightDecorationWidth(it)}" })
 
         val holder = MeshNetMultiLevelViewHolder(LayoutInflater.from(context).inflate(R.layout.mesh_net_multi_level_item, null))
-        println("J2 row views: " + listOf(holder.getRootView(), holder.getNameView(), holder.getPositionView()).joinToString { it.javaClass.simpleName })
+        println("row views: " + listOf(holder.getRootView(), holder.getNameView(), holder.getPositionView()).joinToString { it.javaClass.simpleName })
 
         val source = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).apply { setPixel(0, 0, Color.RED) }
         val drawn = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888)
         DrawableUtils.tintDrawable(BitmapDrawable(context.resources, source), Color.BLUE).apply { setBounds(0, 0, 2, 1) }.draw(Canvas(drawn))
-        println("J3 red pixel tinted blue: #%08x, clear pixel: #%08x".format(drawn.getPixel(0, 0), drawn.getPixel(1, 0)))
+        println("red pixel tinted blue: #%08x, clear pixel: #%08x".format(drawn.getPixel(0, 0), drawn.getPixel(1, 0)))
 
         YuNative.initYu()
-        YuNative.subscribe("home", "lights", "on", { println("J5 bus received ${it.toList()}") })
-        YuNative.send("home", "lights", "on", byteArrayOf(1, 2), { println("J5 bus send outcome: $it") })
+        YuNative.subscribe("home", "lights", "on", { println("bus received ${it.toList()}") })
+        YuNative.send("home", "lights", "on", byteArrayOf(1, 2), { println("bus send outcome: $it") })
         YuNative.release()
 
         val emitter = EventEmitter<Any>()
-        emitter.on("onChange") { _, args -> println("J6 mini app heard onChange with ${args.toList()}") }
+        emitter.on("onChange") { _, args -> println("mini app heard onChange with ${args.toList()}") }
         RNBridgeCore(MiniApp(Looper.getMainLooper()), Any(), JSHelper(), emitter).getJSModule(DeviceEvents::class.java)
             .emit("onChange", JavaOnlyMap.of("on", true))
         shadowOf(Looper.getMainLooper()).idle()
 
-        println("J7 use-case factory: ${ProjectUseCaseApiImpl().createUseCaseFactory()}")
+        println("use-case factory: ${ProjectUseCaseApiImpl().createUseCaseFactory()}")
 
         val home = HomeBean().apply { homeId = 7; name = "Office"; leaderName = "Ann"; isTrial = true }
-        println("J8 project: ${home.toProjectBizBean()}")
+        println("project: ${home.toProjectBizBean()}")
 
         val cache = ThingGroupPackCacheManager()
         cache.addSubDevices("g1", listOf(DeviceRespBean()))
         cache.addGroupPackageName("g1", "pack.one")
-        print("J9 group g1 before clear: ${cache.getGroupPackageName("g1")}, ${cache.getSubDevices("g1")?.size} device")
+        print("group g1 before clear: ${cache.getGroupPackageName("g1")}, ${cache.getSubDevices("g1")?.size} device")
         cache.clear()
         println("; after: ${cache.getGroupPackageName("g1")}, ${cache.getSubDevices("g1")}")
 
-        println("J10 qualifiers in order: ${MutabilityQualifier.values().sorted()}")
+        println("qualifiers in order: ${MutabilityQualifier.values().sorted()}")
     }
 }
